@@ -1,6 +1,6 @@
 package gg.obrovan.oldDeathDrops;
 
-import gg.obrovan.oldDeathDrops.bukkit.Metrics;
+import org.bstats.bukkit.Metrics;
 
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;

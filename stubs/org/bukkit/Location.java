@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit;
+
+public abstract class Location {
+	public abstract Location add(double x, double y, double z);
+}

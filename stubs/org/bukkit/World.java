@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit;
+
+public interface World {
+	org.bukkit.entity.Item dropItemNaturally(Location location, org.bukkit.inventory.ItemStack item);
+}
