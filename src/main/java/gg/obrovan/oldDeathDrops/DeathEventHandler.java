@@ -6,7 +6,7 @@ import org.bukkit.event.entity.EntityDeathEvent;
 
 public class DeathEventHandler implements Listener {
 
-	@ EventHandler
+	@EventHandler
 	public void onEntityDeath(EntityDeathEvent event) {
 
 		// Drop each item ourselves, scattered up to one block around the entity
